@@ -11,8 +11,11 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.github.clans.fab.FloatingActionMenu;
+import com.rallaro.api.GameApi;
 
 public class MapsActivity extends Activity {
+    static GameApi session;
+
     FloatingActionButton button;
     ProgressBar progressBar;
     ImageButton btnSettings;
