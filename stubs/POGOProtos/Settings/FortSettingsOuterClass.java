@@ -1,7 +1,7 @@
-// Stand-in for the game's protocol classes, which are not served: only the FortSettings message.
+// Stand-in for the game's protocol classes (not served): the FortSettings message.
 package POGOProtos.Settings;
 
 public final class FortSettingsOuterClass {
-    public static final class FortSettings {
-    }
+  public static final class FortSettings {
+  }
 }

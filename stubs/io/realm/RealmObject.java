@@ -1,5 +1,4 @@
-// Stand-in for Realm, whose Android library loads only native Android code: the base of the
-// stored models.
+// Stand-in for Realm (native code only): the base of the stored models.
 package io.realm;
 
 public abstract class RealmObject {

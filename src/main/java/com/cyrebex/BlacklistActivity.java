@@ -10,28 +10,28 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 public class BlacklistActivity extends Activity {
-    EditText etSearch;
-    RecyclerView filterRecycler;
-    Button btnNone;
-    Button btnAll;
-    private Unbinder unbinder;
+  EditText etSearch;
+  RecyclerView filterRecycler;
+  Button btnNone;
+  Button btnAll;
+  private Unbinder unbinder;
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_blacklist);
-        unbinder = ButterKnife.bind(this);
-    }
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_blacklist);
+    unbinder = ButterKnife.bind(this);
+  }
 
-    @Override
-    protected void onDestroy() {
-        unbinder.unbind();
-        super.onDestroy();
-    }
+  @Override
+  protected void onDestroy() {
+    unbinder.unbind();
+    super.onDestroy();
+  }
 
-    void selectAllButton() {
-    }
+  void selectAllButton() {
+  }
 
-    void selectNoneButton() {
-    }
+  void selectNoneButton() {
+  }
 }

@@ -8,19 +8,19 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 public class DrivingModeActivity extends Activity {
-    TextView tvResults;
-    private Unbinder unbinder;
+  TextView tvResults;
+  private Unbinder unbinder;
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_driving_mode);
-        unbinder = ButterKnife.bind(this);
-    }
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_driving_mode);
+    unbinder = ButterKnife.bind(this);
+  }
 
-    @Override
-    protected void onDestroy() {
-        unbinder.unbind();
-        super.onDestroy();
-    }
+  @Override
+  protected void onDestroy() {
+    unbinder.unbind();
+    super.onDestroy();
+  }
 }

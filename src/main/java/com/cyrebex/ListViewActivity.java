@@ -10,28 +10,28 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 public class ListViewActivity extends Activity {
-    RecyclerView recyclerListView;
-    FloatingActionButton btnAutoScan;
-    ProgressBar progressBar;
-    private Unbinder unbinder;
+  RecyclerView recyclerListView;
+  FloatingActionButton btnAutoScan;
+  ProgressBar progressBar;
+  private Unbinder unbinder;
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_list_view);
-        unbinder = ButterKnife.bind(this);
-    }
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_list_view);
+    unbinder = ButterKnife.bind(this);
+  }
 
-    @Override
-    protected void onDestroy() {
-        unbinder.unbind();
-        super.onDestroy();
-    }
+  @Override
+  protected void onDestroy() {
+    unbinder.unbind();
+    super.onDestroy();
+  }
 
-    void onLongClick() {
-    }
+  void onLongClick() {
+  }
 
-    boolean onClickButton() {
-        return true;
-    }
+  boolean onClickButton() {
+    return true;
+  }
 }

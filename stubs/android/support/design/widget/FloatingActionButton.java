@@ -1,5 +1,4 @@
-// Stand-in for the design library's FloatingActionButton, which no registry here serves: an
-// ImageButton.
+// Stand-in for the design library's FloatingActionButton (not served): an ImageButton.
 package android.support.design.widget;
 
 import android.content.Context;
@@ -7,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.ImageButton;
 
 public class FloatingActionButton extends ImageButton {
-    public FloatingActionButton(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+  public FloatingActionButton(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
 }

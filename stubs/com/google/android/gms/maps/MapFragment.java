@@ -1,0 +1,21 @@
+// Stand-in for Google Maps: the map's fragment, whose view is a plain placeholder.
+package com.google.android.gms.maps;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class MapFragment extends Fragment {
+  private final GoogleMap map = new GoogleMap();
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    return new View(getActivity());
+  }
+
+  public void getMapAsync(OnMapReadyCallback callback) {
+    callback.onMapReady(map);
+  }
+}
