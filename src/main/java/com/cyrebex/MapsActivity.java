@@ -151,11 +151,12 @@ public class MapsActivity extends Activity {
   }
 
   private void scanAt(double latitude, double longitude) {
-    progressBar.setVisibility(View.VISIBLE);
+    ProgressBar bar = progressBar;
+    bar.setVisibility(View.VISIBLE);
     new Thread(() -> {
       scan(latitude, longitude);
       runOnUiThread(() -> {
-        progressBar.setVisibility(View.GONE);
+        bar.setVisibility(View.GONE);
         redraw();
       });
     }).start();
