@@ -87,8 +87,10 @@ public class MapsActivity extends Activity {
 
   static List<Pokemons> visible(List<Pokemons> pokemons, boolean hideBlacklisted) {
     Set<Integer> hidden = new HashSet<>();
-    for (FilterItem item : Realm.getDefaultInstance().where(FilterItem.class).findAll()) {
-      if (hideBlacklisted && item.realmGet$filtered()) hidden.add(item.realmGet$Number());
+    if (hideBlacklisted) {
+      for (FilterItem item : Realm.getDefaultInstance().where(FilterItem.class).findAll()) {
+        if (item.realmGet$filtered()) hidden.add(item.realmGet$Number());
+      }
     }
     return pokemons.stream().filter(pokemon -> !hidden.contains(pokemon.realmGet$Number()))
         .sorted(Comparator.comparingDouble(Pokemons::realmGet$distance)).collect(Collectors.toList());
