@@ -9,12 +9,10 @@ public class GameApi {
   public final String account;
 
   private GameApi(String account) {
-    if (account == null || account.isEmpty()) throw new IllegalArgumentException("No account");
     this.account = account;
   }
 
   public static GameApi loginPtc(String username, String password) {
-    if (password.isEmpty()) throw new IllegalArgumentException("No password");
     return new GameApi(username);
   }
 
@@ -34,10 +32,6 @@ public class GameApi {
       object.longitude = (column + random.nextDouble() * 6 - 3) / 1000;
       object.species = i >= 10 && random.nextBoolean() ? 0 : random.nextInt(151) + 1;
       object.expires = System.currentTimeMillis() + 60_000 + random.nextInt(900_000);
-      object.team = random.nextInt(4);
-      object.cp = 10 + random.nextInt(3000);
-      object.inBattle = random.nextBoolean();
-      object.points = random.nextInt(50_000);
       (i < 8 ? objects.pokemons : i < 10 ? objects.gyms : objects.pokestops).add(object);
     }
     return objects;
@@ -55,9 +49,5 @@ public class GameApi {
     public double longitude;
     public int species;
     public long expires;
-    public int team;
-    public int cp;
-    public boolean inBattle;
-    public long points;
   }
 }

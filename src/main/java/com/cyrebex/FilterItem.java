@@ -4,9 +4,9 @@ import io.realm.FilterItemRealmProxyInterface;
 import io.realm.RealmObject;
 
 public class FilterItem extends RealmObject implements FilterItemRealmProxyInterface {
-  private int Number;
-  private String Name;
-  private boolean filtered;
+  int Number;
+  String Name;
+  boolean filtered;
 
   public int realmGet$Number() { return Number; }
   public void realmSet$Number(int value) { Number = value; }

@@ -4,11 +4,11 @@ import io.realm.GoogleAuthTokenRealmProxyInterface;
 import io.realm.RealmObject;
 
 public class GoogleAuthToken extends RealmObject implements GoogleAuthTokenRealmProxyInterface {
-  private String idToken;
-  private String accessToken;
-  private int expiresIn;
-  private String refreshToken;
-  private String tokenType;
+  String idToken;
+  String accessToken;
+  int expiresIn;
+  String refreshToken;
+  String tokenType;
 
   public String realmGet$idToken() { return idToken; }
   public void realmSet$idToken(String value) { idToken = value; }

@@ -4,15 +4,15 @@ import io.realm.GymRealmProxyInterface;
 import io.realm.RealmObject;
 
 public class Gym extends RealmObject implements GymRealmProxyInterface {
-  private int ownedByTeamValue;
-  private String id;
-  private double latitude;
-  private double longitude;
-  private boolean inBattle;
-  private int guardPokemonNo;
-  private String guardPokemonName;
-  private int guardPokemonCp;
-  private long points;
+  int ownedByTeamValue;
+  String id;
+  double latitude;
+  double longitude;
+  boolean inBattle;
+  int guardPokemonNo;
+  String guardPokemonName;
+  int guardPokemonCp;
+  long points;
 
   public int realmGet$ownedByTeamValue() { return ownedByTeamValue; }
   public void realmSet$ownedByTeamValue(int value) { ownedByTeamValue = value; }

@@ -1,14 +1,10 @@
 package com.cyrebex;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.google.auth.GoogleSignIn;
 import com.rallaro.api.GameApi;
@@ -17,23 +13,15 @@ import io.realm.Realm;
 
 import org.json.JSONObject;
 
-public class LoginActivity extends Activity {
+public class LoginActivity extends BoundActivity {
   EditText etUsername;
   EditText etPassword;
   LinearLayout Container;
-  private Unbinder unbinder;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_login);
-    unbinder = ButterKnife.bind(this);
-  }
-
-  @Override
-  protected void onDestroy() {
-    unbinder.unbind();
-    super.onDestroy();
   }
 
   void btnPTCLogin() {

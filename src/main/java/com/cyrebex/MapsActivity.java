@@ -1,6 +1,5 @@
 package com.cyrebex;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -15,9 +14,6 @@ import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -40,7 +36,7 @@ import java.util.stream.Collectors;
 
 import POGOProtos.Enums.PokemonIdOuterClass.PokemonId;
 
-public class MapsActivity extends Activity {
+public class MapsActivity extends BoundActivity {
   static GameApi session;
 
   FloatingActionButton button;
@@ -54,25 +50,17 @@ public class MapsActivity extends Activity {
   Geocoder geocoder;
   final List<Marker> pokemonMarkers = new ArrayList<>();
   private boolean blacklistOn = true;
-  private Unbinder unbinder;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_maps);
-    unbinder = ButterKnife.bind(this);
     geocoder = new Geocoder(this);
     ((MapFragment) getFragmentManager().findFragmentById(R.id.map)).getMapAsync(googleMap -> {
       map = googleMap;
       onLocateMeClick();
       redraw();
     });
-  }
-
-  @Override
-  protected void onDestroy() {
-    unbinder.unbind();
-    super.onDestroy();
   }
 
   static Location lastLocation(Context context) {
@@ -126,12 +114,7 @@ public class MapsActivity extends Activity {
       gym.realmSet$id("" + fort.id);
       gym.realmSet$latitude(fort.latitude);
       gym.realmSet$longitude(fort.longitude);
-      gym.realmSet$ownedByTeamValue(fort.team);
-      gym.realmSet$inBattle(fort.inBattle);
-      gym.realmSet$guardPokemonNo(fort.species);
       gym.realmSet$guardPokemonName(name(fort.species));
-      gym.realmSet$guardPokemonCp(fort.cp);
-      gym.realmSet$points(fort.points);
       realm.copyToRealm(gym);
     }
     for (GameApi.MapObject fort : objects.pokestops) {
@@ -141,11 +124,7 @@ public class MapsActivity extends Activity {
       pokeStop.realmSet$latitude(fort.latitude);
       pokeStop.realmSet$longitude(fort.longitude);
       pokeStop.realmSet$hasLureInfo(fort.species != 0);
-      if (fort.species != 0) {
-        pokeStop.realmSet$activePokemonNo(fort.species);
-        pokeStop.realmSet$activePokemonName(name(fort.species));
-        pokeStop.realmSet$lureExpiryTimestamp(fort.expires);
-      }
+      if (fort.species != 0) pokeStop.realmSet$activePokemonName(name(fort.species));
       realm.copyToRealm(pokeStop);
     }
     realm.commitTransaction();

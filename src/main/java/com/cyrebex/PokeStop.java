@@ -4,13 +4,13 @@ import io.realm.PokeStopRealmProxyInterface;
 import io.realm.RealmObject;
 
 public class PokeStop extends RealmObject implements PokeStopRealmProxyInterface {
-  private String id;
-  private double latitude;
-  private double longitude;
-  private long activePokemonNo;
-  private String activePokemonName;
-  private long lureExpiryTimestamp;
-  private boolean hasLureInfo;
+  String id;
+  double latitude;
+  double longitude;
+  long activePokemonNo;
+  String activePokemonName;
+  long lureExpiryTimestamp;
+  boolean hasLureInfo;
 
   public String realmGet$id() { return id; }
   public void realmSet$id(String value) { id = value; }

@@ -4,13 +4,13 @@ import io.realm.PokemonsRealmProxyInterface;
 import io.realm.RealmObject;
 
 public class Pokemons extends RealmObject implements PokemonsRealmProxyInterface {
-  private int Number;
-  private String Name;
-  private double latitude;
-  private double longitude;
-  private long expires;
-  private double distance;
-  private long encounterid;
+  int Number;
+  String Name;
+  double latitude;
+  double longitude;
+  long expires;
+  double distance;
+  long encounterid;
 
   public int realmGet$Number() { return Number; }
   public void realmSet$Number(int value) { Number = value; }

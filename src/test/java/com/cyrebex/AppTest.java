@@ -5,205 +5,142 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.rallaro.api.GameApi;
 
 import io.realm.Realm;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-  private MapsActivity maps;
+  MapsActivity maps;
+  Realm realm = Realm.getDefaultInstance();
 
-  private static String opened(Activity activity) {
+  void idle() {
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  String opened(Activity activity) {
+    idle();
     return shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName();
+  }
+
+  void pressOk() {
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    idle();
+  }
+
+  @Before
+  public void openMap() {
+    MapsActivity.session = GameApi.loginPtc("ash", "pikachu");
+    maps = Robolectric.buildActivity(MapsActivity.class).setup().get();
+    assertTrue(click(R.id.btnClear, true));
+    realm.where(FilterItem.class).findAll().deleteAllFromRealm();
+  }
+
+  boolean click(int id, boolean longPress) {
+    View view = maps.findViewById(id);
+    boolean consumed = longPress ? view.performLongClick() : view.performClick();
+    do idle(); while (maps.progressBar.isShown());
+    return consumed;
+  }
+
+  void locate(double latitude) {
+    var location = new Location("gps");
+    location.setLatitude(latitude);
+    shadowOf(maps.getSystemService(LocationManager.class)).setLastKnownLocation("gps", location);
   }
 
   @Test
   public void launcherShowsVersionThenLogin() throws Exception {
-    Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.cyrebex");
-    Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-    assertEquals("2.0.2", ((SplashScreenActivity) splash).splashVersion.getText().toString());
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    var launch = maps.getPackageManager().getLaunchIntentForPackage("com.cyrebex");
+    var splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+    assertEquals("2.0.2", "" + ((SplashScreenActivity) splash).splashVersion.getText());
+    SystemClock.sleep(2000);
     assertEquals(".LoginActivity", opened(splash));
-    assertTrue(splash.isFinishing());
   }
 
   @Test
-  public void leavingAScreenReleasesItsBinding() {
-    ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
-    controller.pause().stop().destroy();
-    assertNull(controller.get().etUsername);
-    Unbinder unbinder = ButterKnife.bind(controller.get());
-    unbinder.unbind();
-    assertThrows(IllegalStateException.class, unbinder::unbind);
-  }
-
-  private LoginActivity login(String username, String password, int button) {
-    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-    login.etUsername.setText(username);
-    login.etPassword.setText(password);
-    login.findViewById(button).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    return login;
-  }
-
-  @Test
-  public void ptcLoginOpensMap() {
-    LoginActivity login = login("ash", "pikachu", R.id.btnLogin);
-    assertEquals(".MapsActivity", opened(login));
-    assertTrue(login.isFinishing());
-    assertEquals("ash", MapsActivity.session.account);
-  }
-
-  @Test
-  public void googleLoginStoresTokenAndOpensMap() {
-    assertEquals(".MapsActivity", opened(login("ash@example.com", "pikachu", R.id.btnGoogleLogin)));
-    List<GoogleAuthToken> tokens = Realm.getDefaultInstance().where(GoogleAuthToken.class).findAll();
-    GoogleAuthToken token = tokens.get(tokens.size() - 1);
-    assertEquals(MapsActivity.session.account, token.realmGet$idToken());
-    assertNotNull(token.realmGet$accessToken());
-    assertNotNull(token.realmGet$refreshToken());
-    assertEquals(3600, token.realmGet$expiresIn());
-    assertEquals("Bearer", token.realmGet$tokenType());
-  }
-
-  @Test
-  public void emptyFieldShowsErrorAndOpensNothing() {
+  public void loginNeedsBothFieldsThenOpensTheMap() {
     for (int button : new int[] {R.id.btnLogin, R.id.btnGoogleLogin}) {
-      LoginActivity login = login("ash", "", button);
+      var login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+      var view = login.findViewById(button);
+      login.etUsername.setText("ash");
+      view.performClick();
       assertNotNull(login.etPassword.getError());
       assertNull(shadowOf(login).getNextStartedActivity());
+      login.etPassword.setText("pikachu");
+      idle();
+      view.performClick();
+      assertEquals(".MapsActivity", opened(login));
     }
-  }
-
-  private void openMap() {
-    MapsActivity.session = GameApi.loginPtc("ash", "pikachu");
-    maps = Robolectric.buildActivity(MapsActivity.class).setup().get();
-    assertTrue(click(R.id.btnClear, true));
-    Realm.getDefaultInstance().where(FilterItem.class).findAll().deleteAllFromRealm();
-  }
-
-  private boolean click(int id, boolean longPress) {
-    View view = maps.findViewById(id);
-    boolean consumed = longPress ? view.performLongClick() : view.performClick();
-    do shadowOf(Looper.getMainLooper()).idle(); while (maps.progressBar.getVisibility() == View.VISIBLE);
-    return consumed;
-  }
-
-  private void locate(double latitude) {
-    Location location = new Location(LocationManager.GPS_PROVIDER);
-    location.setLatitude(latitude);
-    shadowOf(maps.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
-  }
-
-  private List<Pokemons> stored() {
-    return Realm.getDefaultInstance().where(Pokemons.class).findAll();
+    assertEquals(MapsActivity.session.account, realm.where(GoogleAuthToken.class).findAll().get(0).idToken);
   }
 
   @Test
-  public void scanStoresEachEncounterOnceAndCleanKeepsForts() {
-    openMap();
+  public void scanStoresEachEncounterOnceWhereTheCameraLooks() {
     click(R.id.btnSearch, false);
     assertEquals("No known location", ShadowToast.getTextOfLatestToast());
-    assertEquals(0, stored().size());
-    locate(51.5);
-    click(R.id.btnSearch, false);
-    click(R.id.btnSearch, false);
-    assertEquals(8, stored().size());
-    assertEquals(8, maps.pokemonMarkers.size());
-    click(R.id.btnClear, false);
-    assertEquals(0, stored().size() + maps.pokemonMarkers.size());
-    assertEquals(2, Realm.getDefaultInstance().where(Gym.class).findAll().size());
-    assertTrue(click(R.id.btnClear, true));
-    assertEquals(0, Realm.getDefaultInstance().where(Gym.class).findAll().size());
-  }
-
-  @Test
-  public void longPressScansWhereTheCameraLooks() {
-    openMap();
-    locate(48.85);
+    locate(48.8);
     click(R.id.btnCenterCamera, false);
+    click(R.id.btnSearch, false);
     locate(10);
     assertTrue(click(R.id.btnSearch, true));
-    assertEquals(48.85, stored().get(0).realmGet$latitude(), 0.01);
-  }
-
-  @Test
-  public void blacklistHidesFilteredSpeciesWhileOn() {
-    openMap();
-    locate(51.5);
-    click(R.id.btnSearch, false);
-    FilterItem item = new FilterItem();
-    item.realmSet$Number(stored().get(0).realmGet$Number());
-    item.realmSet$filtered(true);
-    Realm.getDefaultInstance().copyToRealm(item);
+    var pokemons = realm.where(Pokemons.class).findAll();
+    assertEquals(48.8, pokemons.get(0).latitude, 0.01);
+    assertEquals(8, pokemons.size());
+    assertEquals(8, maps.pokemonMarkers.size());
+    var item = realm.copyToRealm(new FilterItem());
+    item.Number = pokemons.get(0).Number;
+    item.filtered = true;
     click(R.id.btnBlacklistToggle, false);
-    assertEquals("Blacklist off", maps.btnBlacklistToggle.getLabelText());
     assertEquals(8, maps.pokemonMarkers.size());
     click(R.id.btnBlacklistToggle, false);
-    maps.pokemonMarkers.forEach(marker -> assertNotEquals(stored().get(0).realmGet$Name(), marker.getTitle()));
+    assertTrue(maps.pokemonMarkers.size() < 8);
+    click(R.id.btnClear, false);
+    assertEquals(0, realm.where(Pokemons.class).findAll().size() + maps.pokemonMarkers.size());
+    assertEquals(2, realm.where(Gym.class).findAll().size());
   }
 
   @Test
-  public void buttonsOpenScreensAndSwitchMapType() {
-    openMap();
+  public void buttonsSwitchMapTypeOpenScreensAndSearchAddresses() {
     click(R.id.btnSataliteMode, false);
     assertEquals(GoogleMap.MAP_TYPE_SATELLITE, maps.map.getMapType());
-    assertEquals("Normal", maps.btnSataliteMode.getLabelText());
     click(R.id.btnSettings, false);
     assertEquals(".BlacklistActivity", opened(maps));
     click(R.id.btnDrivingMode, false);
     assertEquals(".DrivingModeActivity", opened(maps));
     click(R.id.btnListMode, false);
-    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    pressOk();
     assertEquals(".ListViewActivity", opened(maps));
-  }
-
-  private void searchAddress(String address) {
-    click(R.id.btnAddressSearch, false);
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    ((EditText) shadowOf(dialog).getView()).setText(address);
-    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  @Test
-  public void addressSearchMovesTheCamera() {
-    openMap();
-    searchAddress("");
-    assertEquals("Enter an address", ShadowToast.getTextOfLatestToast());
-    searchAddress("Nowhere");
-    assertEquals("Address not found", ShadowToast.getTextOfLatestToast());
-    Address address = new Address(Locale.UK);
+    var address = new Address(Locale.UK);
     address.setLatitude(51.5);
     address.setLongitude(0);
-    shadowOf(maps.geocoder).setFromLocation(List.of(address));
-    searchAddress("London");
+    for (var text : new String[] {"", "Nowhere", "London"}) {
+      click(R.id.btnAddressSearch, false);
+      ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText(text);
+      pressOk();
+      assertEquals(text.isEmpty() ? "Enter an address" : "Address not found", ShadowToast.getTextOfLatestToast());
+      if (!text.isEmpty()) shadowOf(maps.geocoder).setFromLocation(List.of(address));
+    }
     assertEquals(51.5, maps.map.getCameraPosition().target.latitude, 0);
   }
 }

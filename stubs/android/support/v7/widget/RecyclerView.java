@@ -19,9 +19,6 @@ public class RecyclerView extends ScrollView {
     addView(items);
   }
 
-  public void setLayoutManager(LinearLayoutManager layoutManager) {
-  }
-
   public void setAdapter(Adapter adapter) {
     this.adapter = adapter;
     adapter.recyclerView = this;
