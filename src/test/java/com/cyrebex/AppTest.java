@@ -11,6 +11,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -142,5 +143,21 @@ public class AppTest {
       if (!text.isEmpty()) shadowOf(maps.geocoder).setFromLocation(List.of(address));
     }
     assertEquals(51.5, maps.map.getCameraPosition().target.latitude, 0);
+  }
+
+  @Test
+  public void blacklistTicksWhatTheSearchShows() {
+    var blacklist = Robolectric.buildActivity(BlacklistActivity.class).setup().get();
+    var rows = (ViewGroup) blacklist.filterRecycler.getChildAt(0);
+    assertEquals(151, rows.getChildCount());
+    blacklist.btnNone.performClick();
+    blacklist.etSearch.setText("pidge");
+    blacklist.etSearch.onEditorAction(0);
+    assertEquals(3, rows.getChildCount());
+    idle();
+    blacklist.btnAll.performClick();
+    idle();
+    rows.getChildAt(0).performClick();
+    assertEquals("[PIDGEOTTO, PIDGEOT]", "" + realm.where(FilterItem.class).findAll().stream().filter(item -> item.filtered).map(item -> item.Name).toList());
   }
 }
