@@ -1,5 +1,6 @@
 package com.cyrebex;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -131,14 +132,13 @@ public class MapsActivity extends BoundActivity {
     return visible(found, true);
   }
 
-  private void scanAt(double latitude, double longitude) {
-    ProgressBar bar = progressBar;
+  static void scanAt(Activity activity, ProgressBar bar, double latitude, double longitude, Runnable done) {
     bar.setVisibility(View.VISIBLE);
     new Thread(() -> {
       scan(latitude, longitude);
-      runOnUiThread(() -> {
+      activity.runOnUiThread(() -> {
         bar.setVisibility(View.GONE);
-        redraw();
+        done.run();
       });
     }).start();
   }
@@ -177,12 +177,12 @@ public class MapsActivity extends BoundActivity {
 
   void PokeScan() {
     Location location = lastLocation(this);
-    if (location != null) scanAt(location.getLatitude(), location.getLongitude());
+    if (location != null) scanAt(this, progressBar, location.getLatitude(), location.getLongitude(), this::redraw);
   }
 
   boolean onLongClickSearch() {
     LatLng target = map.getCameraPosition().target;
-    scanAt(target.latitude, target.longitude);
+    scanAt(this, progressBar, target.latitude, target.longitude, this::redraw);
     return true;
   }
 

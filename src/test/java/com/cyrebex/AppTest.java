@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
   MapsActivity maps;
+  Activity screen;
   Realm realm = Realm.getDefaultInstance();
 
   void idle() {
@@ -52,22 +53,26 @@ public class AppTest {
   @Before
   public void openMap() {
     MapsActivity.session = GameApi.loginPtc("ash", "pikachu");
-    maps = Robolectric.buildActivity(MapsActivity.class).setup().get();
+    screen = maps = Robolectric.buildActivity(MapsActivity.class).setup().get();
     assertTrue(click(R.id.btnClear, true));
     realm.where(FilterItem.class).findAll().deleteAllFromRealm();
   }
 
   boolean click(int id, boolean longPress) {
-    View view = maps.findViewById(id);
+    View view = screen.findViewById(id);
     boolean consumed = longPress ? view.performLongClick() : view.performClick();
-    do idle(); while (maps.progressBar.isShown());
+    settle();
     return consumed;
+  }
+
+  void settle() {
+    do idle(); while (screen.findViewById(R.id.progressBar).isShown());
   }
 
   void locate(double latitude) {
     var location = new Location("gps");
     location.setLatitude(latitude);
-    shadowOf(maps.getSystemService(LocationManager.class)).setLastKnownLocation("gps", location);
+    shadowOf(maps.getSystemService(LocationManager.class)).simulateLocation(location);
   }
 
   @Test
@@ -159,5 +164,30 @@ public class AppTest {
     idle();
     rows.getChildAt(0).performClick();
     assertEquals("[PIDGEOTTO, PIDGEOT]", "" + realm.where(FilterItem.class).findAll().stream().filter(item -> item.filtered).map(item -> item.Name).toList());
+  }
+
+  @Test
+  public void listScansOnLongPressAndAutoScansEvery30Seconds() {
+    locate(48.8);
+    screen = Robolectric.buildActivity(ListViewActivity.class).setup().get();
+    var rows = (ViewGroup) ((ListViewActivity) screen).recyclerListView.getChildAt(0);
+    assertTrue(click(R.id.btnAutoScan, true));
+    assertEquals(8, rows.getChildCount());
+    // The first click starts auto-scan, the second stops it.
+    for (int place = 10; place < 30; place += 10) {
+      click(R.id.btnAutoScan, false);
+      locate(place);
+      SystemClock.sleep(30_000);
+      settle();
+      assertEquals(16, rows.getChildCount());
+    }
+  }
+
+  @Test
+  public void drivingModeListsThePokemonFoundAtEachFix() {
+    var results = Robolectric.buildActivity(DrivingModeActivity.class).setup().get().tvResults;
+    locate(48.8);
+    do idle(); while (results.getText().toString().startsWith("Waiting"));
+    assertEquals(8, results.getText().toString().split("\n").length);
   }
 }
