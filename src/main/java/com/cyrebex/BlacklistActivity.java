@@ -65,13 +65,14 @@ public class BlacklistActivity extends BoundActivity {
       return false;
     });
     search();
+    filterRecycler.setAdapter(adapter);
   }
 
   private void search() {
     String text = etSearch.getText().toString().toUpperCase(Locale.ROOT);
     shown = realm.where(FilterItem.class).findAll().stream()
         .filter(item -> item.realmGet$Name().contains(text)).collect(Collectors.toList());
-    filterRecycler.setAdapter(adapter);
+    adapter.notifyDataSetChanged();
   }
 
   private void filter(List<FilterItem> items, boolean filtered) {

@@ -29,7 +29,7 @@ public class DrivingModeActivity extends BoundActivity implements LocationListen
     TextView results = tvResults;
     new Thread(() -> {
       String found = MapsActivity.scan(location.getLatitude(), location.getLongitude()).stream()
-          .map(pokemon -> pokemon.realmGet$Name() + " " + Math.round(pokemon.realmGet$distance()) + " m").collect(Collectors.joining("\n"));
+          .map(MapsActivity::describe).collect(Collectors.joining("\n"));
       runOnUiThread(() -> results.setText(found));
     }).start();
   }

@@ -41,8 +41,7 @@ public class ListViewActivity extends BoundActivity {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      Pokemons pokemon = shown.get(position);
-      ((TextView) holder.itemView).setText(pokemon.realmGet$Name() + " " + Math.round(pokemon.realmGet$distance()) + " m");
+      ((TextView) holder.itemView).setText(MapsActivity.describe(shown.get(position)));
     }
   };
 

@@ -85,6 +85,10 @@ public class MapsActivity extends BoundActivity {
         .sorted(Comparator.comparingDouble(Pokemons::realmGet$distance)).collect(Collectors.toList());
   }
 
+  static String describe(Pokemons pokemon) {
+    return pokemon.realmGet$Name() + " " + Math.round(pokemon.realmGet$distance()) + " m";
+  }
+
   // Stores what the game shows near the point and returns the visible Pokemon found there.
   static List<Pokemons> scan(double latitude, double longitude) {
     GameApi.MapObjects objects = session.getMapObjects(latitude, longitude);
