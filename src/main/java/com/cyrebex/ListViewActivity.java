@@ -22,7 +22,7 @@ public class ListViewActivity extends BoundActivity {
   private final Runnable autoScan = new Runnable() {
     @Override
     public void run() {
-      onClickButton();
+      scanHere();
       recyclerListView.postDelayed(this, 30_000);
     }
   };
@@ -64,13 +64,13 @@ public class ListViewActivity extends BoundActivity {
     adapter.notifyDataSetChanged();
   }
 
-  void onLongClick() {
+  void toggleAutoScan() {
     autoScanning = !autoScanning;
     if (autoScanning) autoScan.run();
     else recyclerListView.removeCallbacks(autoScan);
   }
 
-  boolean onClickButton() {
+  boolean scanHere() {
     Location location = MapsActivity.lastLocation(this);
     if (location != null) MapsActivity.scanAt(this, progressBar, location.getLatitude(), location.getLongitude(), this::refresh);
     return true;

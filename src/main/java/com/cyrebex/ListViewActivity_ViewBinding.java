@@ -19,20 +19,20 @@ public class ListViewActivity_ViewBinding<T extends ListViewActivity> implements
 
     target.recyclerListView = finder.findRequiredViewAsType(source, R.id.recyclerListView, "field 'recyclerListView'", RecyclerView.class);
     // One view gets both a click and a long-click listener, so the error text names both methods.
-    View view = finder.findRequiredView(source, R.id.btnAutoScan, "field 'btnAutoScan', method 'onLongClick', and method 'onClickButton'");
+    View view = finder.findRequiredView(source, R.id.btnAutoScan, "field 'btnAutoScan', method 'toggleAutoScan', and method 'scanHere'");
     target.btnAutoScan = finder.castView(view, R.id.btnAutoScan, "field 'btnAutoScan'", FloatingActionButton.class);
     view2131755138 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onLongClick();
+        target.toggleAutoScan();
       }
     });
     view.setOnLongClickListener(new View.OnLongClickListener() {
       @Override
       public boolean onLongClick(View p0) {
         // The returned boolean tells Android whether the long click was consumed.
-        return target.onClickButton();
+        return target.scanHere();
       }
     });
     target.progressBar = finder.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
