@@ -40,7 +40,7 @@ import POGOProtos.Enums.PokemonIdOuterClass.PokemonId;
 public class MapsActivity extends BoundActivity {
   static GameApi session;
 
-  FloatingActionButton button;
+  FloatingActionButton btnSearch;
   ProgressBar progressBar;
   ImageButton btnSettings;
   RelativeLayout main;

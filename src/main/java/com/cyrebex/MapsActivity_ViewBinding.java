@@ -43,8 +43,8 @@ public class MapsActivity_ViewBinding<T extends MapsActivity> implements Unbinde
         View view;
         // One view serves a field, a click and a long click. The description names all three, so a
         // missing id reports every use.
-        view = finder.findRequiredView(source, R.id.btnSearch, "field 'button', method 'PokeScan', and method 'onLongClickSearch'");
-        target.button = finder.castView(view, R.id.btnSearch, "field 'button'", FloatingActionButton.class);
+        view = finder.findRequiredView(source, R.id.btnSearch, "field 'btnSearch', method 'PokeScan', and method 'onLongClickSearch'");
+        target.btnSearch = finder.castView(view, R.id.btnSearch, "field 'btnSearch'", FloatingActionButton.class);
         view2131755169 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -72,7 +72,7 @@ public class MapsActivity_ViewBinding<T extends MapsActivity> implements Unbinde
         });
         target.main = finder.findRequiredViewAsType(source, R.id.main, "field 'main'", RelativeLayout.class);
         view = finder.findRequiredView(source, R.id.btnSataliteMode, "field 'btnSataliteMode' and method 'toggleMapType'");
-        // This button and btnBlacklistToggle use the clans FloatingActionButton, while button uses
+        // This button and btnBlacklistToggle use the clans FloatingActionButton, while btnSearch uses
         // the design-library one. Casting to the wrong class fails at bind time.
         target.btnSataliteMode = finder.castView(view, R.id.btnSataliteMode, "field 'btnSataliteMode'", com.github.clans.fab.FloatingActionButton.class);
         view2131755166 = view;
@@ -149,7 +149,7 @@ public class MapsActivity_ViewBinding<T extends MapsActivity> implements Unbinde
         // Guards against a second unbind, since target is cleared last.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-        target.button = null;
+        target.btnSearch = null;
         target.progressBar = null;
         target.btnSettings = null;
         target.main = null;
